@@ -2,10 +2,17 @@ package net.mcreator.time_set.procedures;
 
 import java.util.Map;
 
+import org.bukkit.command.*;
 import org.bukkit.entity.Entity;
 import org.bukkit.event.Listener;
 
-public class TshCommandExecutedProcedure implements Listener {
+public class TshCommandExecutedProcedure implements Listener, CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		executeProcedure(Map.of("entity", sender));
+		return true;
+	}
 
 	/**
 	 * Expects an Entity under the key "entity"; any other type fails the cast below.

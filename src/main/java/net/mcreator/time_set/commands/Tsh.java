@@ -1,0 +1,4 @@
+package net.mcreator.time_set.commands;
+
+public class Tsh extends net.mcreator.time_set.procedures.TshCommandExecutedProcedure {
+}
