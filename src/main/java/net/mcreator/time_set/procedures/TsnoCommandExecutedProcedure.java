@@ -1,6 +1,6 @@
 package net.mcreator.time_set.procedures;
 
-public class Gm1CommandExecutedProcedure extends TimeProcedure {
+public class TsnoCommandExecutedProcedure extends TimeProcedure {
 
 	long time() {
 		return 6000;
